@@ -1,0 +1,10 @@
+package net.mcreator.vanillaextras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EEItem extends Item {
+	public EEItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
