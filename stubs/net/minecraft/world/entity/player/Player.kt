@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.damagesource.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.level.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.entity.player.*
+
+open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
+	@JvmField var containerMenu: AbstractContainerMenu? = null
+	var totalExperience = 0
+	val inventory = Inventory(this)
+	fun giveExperiencePoints(points: Int) { totalExperience += points }
+
+	fun attack(target: Entity) {
+		NeoForge.EVENT_BUS.post(CriticalHitEvent(this, target))
+		target.hurt(DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), 1f)
+	}
+
+	fun closeContainer() { containerMenu = null }
+}
+
+class Inventory(@JvmField val player: Player)
