@@ -14,12 +14,10 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
@@ -91,9 +89,9 @@ class VanillaextrasModTest {
 		assertEquals(-3, player.getAttributeValue(ARMOR));
 	}
 
-	void open(MenuType<?> type) {
-		player.containerMenu = type.create(0, player.getInventory());
-		RegisterMenuScreensEvent.SCREENS.get(type).create(player.containerMenu, player.getInventory(), Component.translatable("")).init();
+	void join(boolean verification) {
+		level.getGameRules().getRule(VanillaextrasModGameRules.VERIFICATION_GAMERULE).setValue(verification);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	static String enter(Map<String, Object> guistate, String field, String text) {
@@ -105,7 +103,7 @@ class VanillaextrasModTest {
 
 	@Test
 	void verificationGuiSetsThePassword() {
-		open(VanillaextrasModMenus.VERIFICATION_GUI.get());
+		join(true);
 		enter(VerificationGUIMenu.guistate, "text:Password", "hunter2");
 		assertEquals(List.of("hunter2", true), List.of(vars.Password, vars.LoggedIn));
 		assertNull(player.containerMenu);
@@ -114,12 +112,24 @@ class VanillaextrasModTest {
 	@Test
 	void loginGuiTakesOnlyThePassword() {
 		vars.Password = "hunter2";
-		open(VanillaextrasModMenus.LOGIN_GUI.get());
+		join(true);
 		assertEquals("WRONG PASSWORD!", enter(LoginGUIMenu.guistate, "text:Password2", "wrongpass"));
 		assertFalse(vars.LoggedIn);
+		assertNotNull(player.containerMenu);
 		enter(LoginGUIMenu.guistate, "text:Password2", "hunter2");
 		assertTrue(vars.LoggedIn);
 		assertNull(player.containerMenu);
+	}
+
+	@Test
+	void joiningOpensTheVerificationThenTheLoginGuiWithTheRuleOn() {
+		join(false);
+		assertNull(player.containerMenu);
+		join(true);
+		assertInstanceOf(VerificationGUIMenu.class, player.containerMenu);
+		vars.Password = "hunter2";
+		join(true);
+		assertInstanceOf(LoginGUIMenu.class, player.containerMenu);
 	}
 
 	@Test
