@@ -5,9 +5,7 @@ import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
-class DamageSource @JvmOverloads constructor(private val type: Holder<*>, val entity: Entity? = null) {
-	fun `is`(key: ResourceKey<*>) = type.value() == key
-}
+class DamageSource @JvmOverloads constructor(type: Holder<*>, val entity: Entity? = null)
 
 object DamageTypes {
 	@JvmField val GENERIC = key("generic")

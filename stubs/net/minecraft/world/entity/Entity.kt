@@ -20,6 +20,7 @@ import net.neoforged.neoforge.event.entity.living.*
 open class Entity(val type: EntityType<*>, private val level: Level) {
 	private val attachments = HashMap<AttachmentType<*>, Any?>()
 	var stuckSpeedMultiplier: Vec3? = null
+
 	fun level() = level
 	open fun hurt(source: DamageSource, amount: Float) = false
 	fun makeStuckInBlock(state: Block, motionMultiplier: Vec3) { stuckSpeedMultiplier = motionMultiplier }
@@ -31,7 +32,7 @@ open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level)
 	private val slots = HashMap<EquipmentSlot, ItemStack>()
 	private val effects = HashMap<Holder<MobEffect>, MobEffectInstance>()
 	var health = 20f
-	var lastDamageSource: DamageSource? = null
+
 	fun getItemBySlot(slot: EquipmentSlot) = slots[slot] ?: ItemStack.EMPTY
 	fun getMainHandItem() = getItemBySlot(EquipmentSlot.MAINHAND)
 	fun setItemSlot(slot: EquipmentSlot, stack: ItemStack) { slots[slot] = stack }
@@ -40,7 +41,6 @@ open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level)
 	fun getAttributeValue(attribute: Attribute) = attribute.defaultValue + effects.values.sumOf { (it.effect.value().modifiers[attribute] ?: 0.0) * (it.amplifier + 1) }
 
 	override fun hurt(source: DamageSource, amount: Float): Boolean {
-		lastDamageSource = source
 		NeoForge.EVENT_BUS.post(LivingIncomingDamageEvent(this, source))
 		health -= amount
 		return true

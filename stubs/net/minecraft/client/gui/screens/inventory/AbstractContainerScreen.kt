@@ -12,6 +12,7 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
 	val renderables = ArrayList<Any>()
+
 	open fun init() {}
 	protected fun <W : Any> addWidget(widget: W) = widget.also { renderables += it }
 	protected fun <W : Any> addRenderableWidget(widget: W) = addWidget(widget)
