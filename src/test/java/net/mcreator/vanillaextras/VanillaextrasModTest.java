@@ -1,7 +1,6 @@
 package net.mcreator.vanillaextras;
 
 import static net.minecraft.world.entity.EntityType.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -17,6 +16,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -58,20 +58,18 @@ class VanillaextrasModTest {
 
 	@Test
 	void enhancementActsOnAPlayersHit() {
-		var health = "";
+		var out = "";
 		for (var name : List.of("sharpness", "smite", "bane_of_arthropods", "vanillaextras:void_e"))
-			health += hit(ZOMBIE, name).getHealth() + " " + hit(SPIDER, name).getHealth() + " ";
-		assertEquals("16.0 16.0 11.0 19.0 19.0 11.0 17.0 17.0 ", health);
-		assertEquals(new MobEffectInstance(MobEffects.POISON, 120, 2, false, false), hit(ZOMBIE, "vanillaextras:poisonous_tip").getEffect(MobEffects.POISON));
+			out += hit(ZOMBIE, name).getHealth() + " " + hit(SPIDER, name).getHealth() + " ";
 		hit(ZOMBIE, "vanillaextras:enchanter", "vanillaextras:special_enchanter");
-		assertEquals(10, player.getTotalExperience());
+		assertEquals("16.0 16.0 11.0 19.0 19.0 11.0 17.0 17.0 10 true", out + player.getTotalExperience() + " " + (hit(ZOMBIE, "vanillaextras:cobweb").getStuckSpeedMultiplier() != null));
+		assertEquals(new MobEffectInstance(MobEffects.POISON, 120, 2, false, false), hit(ZOMBIE, "vanillaextras:poisonous_tip").getEffect(MobEffects.POISON));
 	}
 
 	@Test
 	void cobwebSticksOnOneCriticalHitInTenUnlessProtected() {
 		for (var slot : EquipmentSlot.values()) {
 			var target = hit(ZOMBIE, "vanillaextras:cobweb", "vanillaextras:cobweb_protection");
-			assertNotNull(target.getStuckSpeedMultiplier());
 			target.setItemSlot(slot, player.getMainHandItem());
 			int stuck = 0;
 			for (int i = 0; i < 1000; i++) {
@@ -86,50 +84,42 @@ class VanillaextrasModTest {
 	@Test
 	void sicknessWeakens() {
 		player.addEffect(new MobEffectInstance(VanillaextrasModMobEffects.SICKNESS, 600, 0, false, false));
-		assertEquals(-3, player.getAttributeValue(ARMOR));
+		assertEquals(-3, player.getAttributeValue(Attributes.ARMOR));
 	}
 
-	void join(boolean verification) {
+	Object join(boolean verification) {
 		level.getGameRules().getRule(VanillaextrasModGameRules.VERIFICATION_GAMERULE).setValue(verification);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player.containerMenu;
 	}
 
-	static String enter(Map<String, Object> guistate, String field, String text) {
+	String enter(Map<String, Object> guistate, String field, String text) {
 		var box = (EditBox) guistate.get(field);
 		box.setValue(text);
 		((Button) guistate.get("button:button_enter")).onPress();
-		return box.getValue();
+		return box.getValue() + " " + vars.Password + " " + vars.LoggedIn + " " + (player.containerMenu != null);
 	}
 
 	@Test
 	void verificationGuiSetsThePassword() {
 		join(true);
-		enter(VerificationGUIMenu.guistate, "text:Password", "hunter2");
-		assertEquals(List.of("hunter2", true), List.of(vars.Password, vars.LoggedIn));
-		assertNull(player.containerMenu);
+		assertEquals("hunter2 hunter2 true false", enter(VerificationGUIMenu.guistate, "text:Password", "hunter2"));
 	}
 
 	@Test
 	void loginGuiTakesOnlyThePassword() {
 		vars.Password = "hunter2";
 		join(true);
-		assertEquals("WRONG PASSWORD!", enter(LoginGUIMenu.guistate, "text:Password2", "wrongpass"));
-		assertFalse(vars.LoggedIn);
-		assertNotNull(player.containerMenu);
-		enter(LoginGUIMenu.guistate, "text:Password2", "hunter2");
-		assertTrue(vars.LoggedIn);
-		assertNull(player.containerMenu);
+		assertEquals("WRONG PASSWORD! hunter2 false true", enter(LoginGUIMenu.guistate, "text:Password2", "wrongpass"));
+		assertEquals("hunter2 hunter2 true false", enter(LoginGUIMenu.guistate, "text:Password2", "hunter2"));
 	}
 
 	@Test
 	void joiningOpensTheVerificationThenTheLoginGuiWithTheRuleOn() {
-		join(false);
-		assertNull(player.containerMenu);
-		join(true);
-		assertInstanceOf(VerificationGUIMenu.class, player.containerMenu);
+		assertNull(join(false));
+		assertInstanceOf(VerificationGUIMenu.class, join(true));
 		vars.Password = "hunter2";
-		join(true);
-		assertInstanceOf(LoginGUIMenu.class, player.containerMenu);
+		assertInstanceOf(LoginGUIMenu.class, join(true));
 	}
 
 	@Test
