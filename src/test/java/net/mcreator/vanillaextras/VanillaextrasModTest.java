@@ -67,7 +67,7 @@ class VanillaextrasModTest {
 	}
 
 	@Test
-	void cobwebSticksOnOneCriticalHitInTenUnlessProtected() {
+	void cobwebSticksOnCriticalHitsByLevelUnlessProtected() {
 		for (var slot : EquipmentSlot.values()) {
 			var target = hit(ZOMBIE, "vanillaextras:cobweb", "vanillaextras:cobweb_protection");
 			target.setItemSlot(slot, player.getMainHandItem());
@@ -77,7 +77,7 @@ class VanillaextrasModTest {
 				NeoForge.EVENT_BUS.post(new CriticalHitEvent(player, target));
 				stuck += target.getStuckSpeedMultiplier() == null ? 0 : 1;
 			}
-			assertEquals(slot == EquipmentSlot.MAINHAND ? 100 : 0, stuck, 40);
+			assertEquals(slot == EquipmentSlot.MAINHAND ? 200 : 0, stuck, 40);
 		}
 	}
 

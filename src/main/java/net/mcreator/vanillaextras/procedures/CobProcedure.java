@@ -49,7 +49,7 @@ public class CobProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb")))) == 0)) {
 				if (Math.random() < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb")))) / 10 + 0.1) {
+								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb")))) / 10.0 + 0.1) {
 					for (int index0 = 0; index0 < 20; index0++) {
 						entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 					}

@@ -14,6 +14,5 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 	val renderables = ArrayList<Any>()
 
 	open fun init() {}
-	protected fun <W : Any> addWidget(widget: W) = widget.also { renderables += it }
-	protected fun <W : Any> addRenderableWidget(widget: W) = addWidget(widget)
+	protected fun <W : Any> addRenderableWidget(widget: W) = widget.also { renderables += it }
 }

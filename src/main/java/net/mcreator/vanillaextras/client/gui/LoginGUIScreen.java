@@ -25,7 +25,7 @@ public class LoginGUIScreen extends AbstractContainerScreen<LoginGUIMenu> {
 		super.init();
 		Password2 = new EditBox(this.font, this.leftPos + 29, this.topPos + 61, 118, 18, Component.translatable("gui.vanillaextras.login_gui.Password2"));
 		guistate.put("text:Password2", Password2);
-		this.addWidget(this.Password2);
+		this.addRenderableWidget(this.Password2);
 		button_enter = Button.builder(Component.translatable("gui.vanillaextras.login_gui.button_enter"), e -> {
 			Enter2Procedure.execute(entity, guistate);
 		}).build();

@@ -25,7 +25,7 @@ public class VerificationGUIScreen extends AbstractContainerScreen<VerificationG
 		super.init();
 		Password = new EditBox(this.font, this.leftPos + 29, this.topPos + 61, 118, 18, Component.translatable("gui.vanillaextras.verification_gui.Password"));
 		guistate.put("text:Password", Password);
-		this.addWidget(this.Password);
+		this.addRenderableWidget(this.Password);
 		button_enter = Button.builder(Component.translatable("gui.vanillaextras.verification_gui.button_enter"), e -> {
 			EnterProcedure.execute(entity, guistate);
 		}).build();

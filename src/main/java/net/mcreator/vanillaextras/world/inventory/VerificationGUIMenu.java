@@ -6,6 +6,7 @@ import net.mcreator.vanillaextras.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class VerificationGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -14,5 +15,15 @@ public class VerificationGUIMenu extends AbstractContainerMenu {
 	public VerificationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VanillaextrasModMenus.VERIFICATION_GUI.get(), id);
 		this.entity = inv.player;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }
