@@ -2,7 +2,6 @@ package net.mcreator.vanillaextras.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,22 +32,22 @@ public class CobProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-				.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb_protection")))) == 1
 				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb_protection")))) == 1
 				|| (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb_protection")))) == 1
 				|| (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb_protection")))) == 1)) {
 			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb")))) == 0)) {
 				if (Math.random() < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vanillaextras:cobweb")))) / 10.0 + 0.1) {
 					for (int index0 = 0; index0 < 20; index0++) {
 						entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
