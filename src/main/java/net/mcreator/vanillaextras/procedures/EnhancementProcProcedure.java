@@ -46,7 +46,7 @@ public class EnhancementProcProcedure {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
 		} else if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE)) == 0)) {
-			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse(("minecraft:undead"))))) {
+			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:undead")))) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 8);
 			}
 		} else if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
