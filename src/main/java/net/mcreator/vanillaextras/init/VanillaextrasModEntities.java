@@ -12,6 +12,6 @@ public class VanillaextrasModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DarkBabyZombieEntity>> DARK_BABY_ZOMBIE = register("dark_baby_zombie", EntityType.Builder.<DarkBabyZombieEntity>of(DarkBabyZombieEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }
