@@ -24,7 +24,7 @@ public class PlayerJoinsProcedure {
 			return;
 		if (entity.level().getGameRules().getBoolean(VanillaextrasModGameRules.VERIFICATION_GAMERULE)) {
 			if (entity instanceof Player _player) {
-				boolean _verification = (entity.getData(VanillaextrasModVariables.PLAYER_VARIABLES).Password).equals("");
+				boolean _verification = entity.getData(VanillaextrasModVariables.PLAYER_VARIABLES).Password.equals("");
 				_player.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
